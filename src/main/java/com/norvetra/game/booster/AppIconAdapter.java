@@ -1,0 +1,39 @@
+package com.norvetra.game.booster;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import java.util.List;
+
+class AppIconAdapter extends ArrayAdapter<String> {
+
+    final HomeActivity activity;
+    private final PackageManager packageManager;
+
+    AppIconAdapter(HomeActivity HomeActivity, Context context, int i, List list, PackageManager packageManager1) {
+        super(context, i, list);
+        activity = HomeActivity;
+        packageManager = packageManager1;
+    }
+
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        ImageView iconview = new ImageView(getContext());
+        Drawable drawable = null;
+        try {
+            drawable = packageManager.getApplicationIcon((String) getItem(i));
+        } catch (android.content.pm.PackageManager.NameNotFoundException namenotfoundexception) {
+            namenotfoundexception.printStackTrace();
+        }
+        if (drawable != null) {
+            iconview.setImageDrawable(drawable);
+            int j = 150;
+            iconview.setLayoutParams(new android.widget.LinearLayout.LayoutParams(150, j));
+        }
+        return iconview;
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvetra.game.booster;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ConfigIntentFiveListener implements View.OnClickListener {
+    final ConfigActivity configActivity;
+
+    ConfigIntentFiveListener(ConfigActivity configActivity1) {
+        configActivity = configActivity1;
+    }
+
+    public void onClick(View v) {
+        configActivity.rateIntent.setAction(StringDecoder.decode(""));
+        configActivity.rateIntent.setData(Uri.parse(StringDecoder.decode("")));
+        configActivity.startActivity(configActivity.rateIntent);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.norvetra.game.booster;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ConfigIntentFourListener implements View.OnClickListener {
+    final ConfigActivity configActivity;
+
+    ConfigIntentFourListener(ConfigActivity configActivity1) {
+        configActivity = configActivity1;
+    }
+
+    public void onClick(View v) {
+        configActivity.feedbackIntent.setAction(StringDecoder.decode(""));
+        configActivity.feedbackIntent.setData(Uri.parse(StringDecoder.decode("")));
+        configActivity.startActivity(configActivity.feedbackIntent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.norvetra.game.booster;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ConfigIntentOneListener implements View.OnClickListener {
+    final ConfigActivity configActivity;
+
+
+    ConfigIntentOneListener(ConfigActivity configActivity1) {
+        configActivity = configActivity1;
+    }
+
+    public void onClick(View v) {
+        configActivity.cleanIntent.setAction(StringDecoder.decode(""));
+        configActivity.cleanIntent.setData(Uri.parse(StringDecoder.decode("")));
+        configActivity.startActivity(configActivity.cleanIntent);
+    }
+
+}

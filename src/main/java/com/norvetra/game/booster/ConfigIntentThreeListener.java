@@ -1,0 +1,21 @@
+package com.norvetra.game.booster;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ConfigIntentThreeListener implements View.OnClickListener {
+    final ConfigActivity configActivity;
+
+
+    ConfigIntentThreeListener(ConfigActivity configActivity1) {
+        configActivity = configActivity1;
+    }
+
+    public void onClick(View v) {
+        configActivity.shareIntent.setAction(StringDecoder.decode(""));
+        configActivity.shareIntent.setData(Uri.parse(StringDecoder.decode("")));
+        configActivity.startActivity(configActivity.shareIntent);
+    }
+}

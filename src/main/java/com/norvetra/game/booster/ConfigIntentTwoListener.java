@@ -1,0 +1,21 @@
+package com.norvetra.game.booster;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ConfigIntentTwoListener implements View.OnClickListener {
+    final ConfigActivity configActivity;
+
+    ConfigIntentTwoListener(ConfigActivity configActivity1) {
+        configActivity = configActivity1;
+    }
+
+    public void onClick(View v) {
+        configActivity.notifyIntent.setAction(StringDecoder.decode(""));
+        configActivity.notifyIntent.setData(Uri.parse(StringDecoder.decode("")));
+        configActivity.startActivity(configActivity.notifyIntent);
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.norvetra.game.booster;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import java.util.List;
+
+import unnamed.StringDecoder;
+
+class HomeAppClickListener implements AdapterView.OnItemClickListener {
+
+    final HomeActivity activity;
+    private final List packageNames;
+
+
+    HomeAppClickListener(HomeActivity HomeActivity, List list) {
+        activity = HomeActivity;
+        packageNames = list;
+    }
+
+    public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+        String s = (String) packageNames.get(i);
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(s);
+        if (intent != null) {
+            activity.startActivity(intent);
+        } else {
+            Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.norvetra.game.booster;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+class IconListAdapter extends ArrayAdapter {
+
+    final TopActivity activity;
+    private final List icons;
+
+    IconListAdapter(TopActivity topActivity, Context context, int i, List list, List list1) {
+        super(context, i, list);
+        activity = topActivity;
+        icons = list1;
+    }
+
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        View view1 = super.getView(i, view, viewgroup);
+        TextView textview = (TextView) view1.findViewById(android.R.id.text1);
+        textview.setTextColor(-1);
+        textview.setCompoundDrawablesWithIntrinsicBounds((Drawable) icons.get(i), null, null, null);
+        textview.setCompoundDrawablePadding(12);
+        return view1;
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvetra.game.booster;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+
+    final HomeActivity activity;
+
+    NotificationPolicyToggleListener(HomeActivity HomeActivity) {
+        activity = HomeActivity;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
+        if (activity.flagG) {
+            activity.flagG = false;
+        } else {
+            activity.flagG = true;
+            if (Build.VERSION.SDK_INT >= 23) {
+                NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
+                if ((notificationmanager == null || !notificationmanager.isNotificationPolicyAccessGranted())) {
+                    Intent intent = new Intent(StringDecoder.decode(""));
+                    activity.startActivity(intent);
+                } else {
+                    notificationmanager.setInterruptionFilter(3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.norvetra.game.booster;
+
+public final class R {
+}

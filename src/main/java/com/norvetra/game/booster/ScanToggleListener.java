@@ -1,0 +1,20 @@
+package com.norvetra.game.booster;
+
+import android.app.ProgressDialog;
+import android.widget.CompoundButton;
+
+class ScanToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+
+ final HomeActivity activity;
+    private final ProgressDialog progressDialog;
+
+    ScanToggleListener(HomeActivity HomeActivity, ProgressDialog progressdialog) {
+        activity = HomeActivity;
+        progressDialog = progressdialog;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
+        (new InstalledAppsScanTask(this, flag, progressDialog)).execute(new Void[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package com.norvetra.game.booster;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class SecondToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final HomeActivity activity;
+
+
+    SecondToggleListener(HomeActivity HomeActivity) {
+        activity = HomeActivity;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
+        if (activity.adShowing) {
+            activity.adShowing = false;
+            return;
+        }
+        activity.adShowing = true;
+        activity.showAd();
+        activity.showProgress(StringDecoder.decode(""));
+        activity.refreshTask = new SecondToggleResetTask(this);
+        activity.timer.schedule(activity.refreshTask, 2500L);
+    }
+}

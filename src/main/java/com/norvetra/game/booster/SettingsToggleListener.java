@@ -1,0 +1,26 @@
+package com.norvetra.game.booster;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final HomeActivity activity;
+
+    SettingsToggleListener(HomeActivity HomeActivity) {
+        activity = HomeActivity;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
+        if (activity.adsLoaded) {
+            activity.adsLoaded = false;
+            return;
+        }
+        activity.adsLoaded = true;
+        activity.showAd();
+        activity.showProgress(StringDecoder.decode(""));
+        activity.refreshTask = new SettingsToggleResetTask(this);
+        activity.timer.schedule(activity.refreshTask, 2000L);
+    }
+
+}
