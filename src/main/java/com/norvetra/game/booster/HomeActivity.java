@@ -33,7 +33,7 @@ import java.util.TimerTask;
 public class HomeActivity extends AppCompatActivity {
 
     Timer timer = new Timer();
-    TimerTask timerTask;
+    TimerTask refreshTask;
 
     // components
     private LinearLayout topLayout;
@@ -221,7 +221,7 @@ public class HomeActivity extends AppCompatActivity {
 
         lockSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this));
 
-        bluetoothSwitch.setOnCheckedChangeListener(new BluetoothToggleListener(this));
+        bluetoothSwitch.setOnCheckedChangeListener(new ToggleFListener(this));
 
         vibrateSwitch.setOnCheckedChangeListener(new SecondToggleListener(this));
 
@@ -274,36 +274,30 @@ public class HomeActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new HomeAppClickListener(this, appList));
 
         GradientDrawable shape = new GradientDrawable();
-        shape.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape.setCornerRadius(28.0f);
         gridFrame.setBackground(shape);
         if (Build.VERSION.SDK_INT >= 21)
             gridFrame.setElevation((float) 39);
 
         GradientDrawable shape2 = new GradientDrawable();
-        shape2.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape2.setCornerRadius(38.0f);
         actionPanel.setBackground(shape2);
         if (Build.VERSION.SDK_INT >= 21)
             actionPanel.setElevation((float) 46);
 
         GradientDrawable shape3 = new GradientDrawable();
-        shape3.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape3.setCornerRadius(38.0f);
         boostCard.setBackground(shape3);
 
         GradientDrawable shape4 = new GradientDrawable();
-        shape4.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape4.setCornerRadius(38.0f);
         memoryCard.setBackground(shape4);
 
         GradientDrawable shape5 = new GradientDrawable();
-        shape5.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape5.setCornerRadius(38.0f);
         cpuCard.setBackground(shape5);
 
         GradientDrawable shape6 = new GradientDrawable();
-        shape6.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape6.setCornerRadii(new float[]{
                 (float) 0,
                 (float) 0,
@@ -319,7 +313,6 @@ public class HomeActivity extends AppCompatActivity {
             topCard.setElevation((float) 97);
 
         GradientDrawable shape7 = new GradientDrawable();
-        shape7.setColor(Color.parseColor(unnamed.StringDecoder.decode("")));
         shape7.setCornerRadii(new float[]{
                 (float) 0,
                 (float) 0,

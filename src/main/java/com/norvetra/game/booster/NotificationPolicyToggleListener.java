@@ -17,10 +17,10 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        if (activity.flagG) {
-            activity.flagG = false;
+        if (activity.featureApplied) {
+            activity.featureApplied = false;
         } else {
-            activity.flagG = true;
+            activity.featureApplied = true;
             if (Build.VERSION.SDK_INT >= 23) {
                 NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
                 if ((notificationmanager == null || !notificationmanager.isNotificationPolicyAccessGranted())) {

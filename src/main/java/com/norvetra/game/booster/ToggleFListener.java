@@ -12,11 +12,11 @@ class ToggleFListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        if (activity.flagF) {
-            activity.flagF = false;
+        if (activity.featureEnabled) {
+            activity.featureEnabled = false;
             return;
         } else {
-            activity.flagF = true;
+            activity.featureEnabled = true;
             return;
         }
     }

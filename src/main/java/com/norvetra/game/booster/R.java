@@ -1,4 +1,0 @@
-package com.norvetra.game.booster;
-
-public final class R {
-}
