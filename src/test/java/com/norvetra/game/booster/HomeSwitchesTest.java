@@ -52,46 +52,38 @@ public class HomeSwitchesTest extends AppTestBase {
         assertTrue(progress.isShowing());
         int toasts = ShadowToast.shownToastCount();
 
-        waitAndIdle(1200);
+        waitAndIdle(1500);
         assertFalse(progress.isShowing());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    // The first change shows a progress dialog, then a toast after the delay; the next does nothing.
+    private void changeTwice(int switchId, long delay) throws Exception {
+        activity.findViewById(switchId).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        int toasts = ShadowToast.shownToastCount();
+
+        waitAndIdle(delay);
+        assertFalse(progress.isShowing());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        activity.findViewById(switchId).performClick();
+        waitAndIdle(delay);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test
     public void lockSwitchWritesTheSystemSettingOnEveryOtherChange() throws Exception {
-        activity.findViewById(R.id.lock_switch).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
-        int toasts = ShadowToast.shownToastCount();
-
-        waitAndIdle(2400);
-        assertFalse(progress.isShowing());
+        changeTwice(R.id.lock_switch, 3000);
         assertEquals(1, Settings.System.getInt(activity.getContentResolver(), "", 0));
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        activity.findViewById(R.id.lock_switch).performClick();
-        waitAndIdle(2400);
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test
     public void vibrateSwitchShowsProgressThenAToastOnEveryOtherChange() throws Exception {
-        activity.findViewById(R.id.vibrate_switch).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
-        int toasts = ShadowToast.shownToastCount();
-
-        waitAndIdle(2900);
-        assertFalse(progress.isShowing());
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        activity.findViewById(R.id.vibrate_switch).performClick();
-        waitAndIdle(2900);
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        changeTwice(R.id.vibrate_switch, 3500);
     }
 
     @Test

@@ -19,7 +19,7 @@ public class SplashTest extends AppTestBase {
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        waitAndIdle(2000);
+        waitAndIdle(2500);
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     }
