@@ -24,7 +24,7 @@ public class UnityAds {
     }
 
     public static void initialize(Activity activity, String gameId, boolean testMode) {
-        for (IUnityAdsListener listener : new ArrayList<>(listeners)) {
+        for (IUnityAdsListener listener : listeners) {
             listener.onUnityAdsError(UnityAdsError.INITIALIZE_FAILED, "No ad network here: ads are not initialised");
         }
     }

@@ -53,7 +53,6 @@ public class HomeActivityTest extends AppTestBase {
         install("com.example.game", "Racer", false, true);
         home("com.example.game");
         HomeActivity activity = home("com.example.tool");
-        shadowOf(app).clearNextStartedActivities();
         GridView grid = activity.findViewById(R.id.app_grid);
         int game = "com.example.game".equals(grid.getAdapter().getItem(0)) ? 0 : 1;
 
@@ -69,7 +68,6 @@ public class HomeActivityTest extends AppTestBase {
     @Test
     public void boostOpensTheAppsListMenuOpensSettingsLongPressIsConsumed() {
         HomeActivity activity = home(null);
-        shadowOf(app).clearNextStartedActivities();
 
         activity.findViewById(R.id.boost_button).performClick();
         assertEquals(TopActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

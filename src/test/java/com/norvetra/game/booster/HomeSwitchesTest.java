@@ -30,7 +30,6 @@ public class HomeSwitchesTest extends AppTestBase {
     @Before
     public void openHome() {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(app).clearNextStartedActivities();
     }
 
     private void touch(SeekBar bar, int action) {
