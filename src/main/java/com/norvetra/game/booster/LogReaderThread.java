@@ -11,7 +11,7 @@ class LogReaderThread extends Thread {
     public void run() {
         LogBroadcaster.running = true;
         try {
-            Runtime.getRuntime().exec(StringDecoder.decode(""));
+            Runtime.getRuntime().exec(StringDecoder.decode("")).waitFor();
             Process process = Runtime.getRuntime().exec(StringDecoder.decode(""));
             try (BufferedReader logReader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 String line = logReader.readLine();
@@ -25,10 +25,12 @@ class LogReaderThread extends Thread {
                 }
                 if (LogBroadcaster.running) {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
-                    LogBroadcaster.startMonitor();
+                    new LogReaderThread().start();
                 } else {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
                 }
+            } finally {
+                process.destroy();
             }
         } catch (Exception ex) {
             LogBroadcaster.broadcastLog(ex.toString());

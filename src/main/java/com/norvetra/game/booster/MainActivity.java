@@ -70,6 +70,12 @@ public class MainActivity extends AppCompatActivity {
         scheduleLaunch();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     // Opens the home screen after a short splash delay
     private void scheduleLaunch() {
         launchTask = new LaunchTimerTask(this);

@@ -19,6 +19,12 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
         if (activity.featureApplied) {
             activity.featureApplied = false;
+            if (Build.VERSION.SDK_INT >= 23) {
+                NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
+                if (notificationmanager != null && notificationmanager.isNotificationPolicyAccessGranted()) {
+                    notificationmanager.setInterruptionFilter(1);
+                }
+            }
         } else {
             activity.featureApplied = true;
             if (Build.VERSION.SDK_INT >= 23) {
