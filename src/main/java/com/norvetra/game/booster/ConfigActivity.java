@@ -102,27 +102,27 @@ public class ConfigActivity extends AppCompatActivity {
 
 
         {
-            rateRow.setOnClickListener(new ConfigIntentOneListener(this));
+            rateRow.setOnClickListener(new RateRowListener(this));
 
 
         }
         {
-            feedbackRow.setOnClickListener(new ConfigIntentTwoListener(this));
+            feedbackRow.setOnClickListener(new FeedbackRowListener(this));
 
 
         }
         {
-            versionLabel.setOnClickListener(new ConfigIntentThreeListener(this));
+            versionLabel.setOnClickListener(new VersionLabelListener(this));
 
 
         }
         {
-            contactLabel.setOnClickListener(new ConfigIntentFourListener(this));
+            contactLabel.setOnClickListener(new ContactLabelListener(this));
 
 
         }
         {
-            helpLabel.setOnClickListener(new ConfigIntentFiveListener(this));
+            helpLabel.setOnClickListener(new HelpLabelListener(this));
 
 
         }

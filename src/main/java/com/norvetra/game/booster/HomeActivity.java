@@ -221,9 +221,9 @@ public class HomeActivity extends AppCompatActivity {
 
         lockSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this));
 
-        bluetoothSwitch.setOnCheckedChangeListener(new ToggleFListener(this));
+        bluetoothSwitch.setOnCheckedChangeListener(new BluetoothToggleListener(this));
 
-        vibrateSwitch.setOnCheckedChangeListener(new SecondToggleListener(this));
+        vibrateSwitch.setOnCheckedChangeListener(new VibrateToggleListener(this));
 
         autoSwitch.setOnCheckedChangeListener(new NotificationPolicyToggleListener(this));
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ConfigIntentFourListener implements View.OnClickListener {
+class ContactLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    ConfigIntentFourListener(ConfigActivity configActivity1) {
+    ContactLabelListener(ConfigActivity configActivity1) {
         configActivity = configActivity1;
     }
 

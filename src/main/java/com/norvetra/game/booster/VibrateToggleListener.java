@@ -4,11 +4,11 @@ import android.widget.CompoundButton;
 
 import unnamed.StringDecoder;
 
-class SecondToggleListener implements CompoundButton.OnCheckedChangeListener {
+class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
     final HomeActivity activity;
 
 
-    SecondToggleListener(HomeActivity HomeActivity) {
+    VibrateToggleListener(HomeActivity HomeActivity) {
         activity = HomeActivity;
     }
 
@@ -20,7 +20,7 @@ class SecondToggleListener implements CompoundButton.OnCheckedChangeListener {
         activity.adShowing = true;
         activity.showAd();
         activity.showProgress(StringDecoder.decode(""));
-        activity.refreshTask = new SecondToggleResetTask(this);
+        activity.refreshTask = new VibrateToggleResetTask(this);
         activity.timer.schedule(activity.refreshTask, 2500L);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ConfigIntentFiveListener implements View.OnClickListener {
+class HelpLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    ConfigIntentFiveListener(ConfigActivity configActivity1) {
+    HelpLabelListener(ConfigActivity configActivity1) {
         configActivity = configActivity1;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ConfigIntentTwoListener implements View.OnClickListener {
+class FeedbackRowListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    ConfigIntentTwoListener(ConfigActivity configActivity1) {
+    FeedbackRowListener(ConfigActivity configActivity1) {
         configActivity = configActivity1;
     }
 

@@ -2,11 +2,11 @@ package com.norvetra.game.booster;
 
 import unnamed.StringDecoder;
 
-class SecondToggleResetRunnable implements Runnable {
-    final SecondToggleResetTask task;
+class VibrateToggleResetRunnable implements Runnable {
+    final VibrateToggleResetTask task;
 
-    SecondToggleResetRunnable(SecondToggleResetTask secondToggleResetTask) {
-        task = secondToggleResetTask;
+    VibrateToggleResetRunnable(VibrateToggleResetTask vibrateToggleResetTask) {
+        task = vibrateToggleResetTask;
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.norvetra.game.booster;
 
 import android.widget.CompoundButton;
 
-class ToggleFListener implements CompoundButton.OnCheckedChangeListener {
+class BluetoothToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     final HomeActivity activity;
 
 
-    ToggleFListener(HomeActivity HomeActivity) {
+    BluetoothToggleListener(HomeActivity HomeActivity) {
         activity = HomeActivity;
     }
 

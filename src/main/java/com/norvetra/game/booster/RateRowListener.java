@@ -5,11 +5,11 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ConfigIntentOneListener implements View.OnClickListener {
+class RateRowListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
 
-    ConfigIntentOneListener(ConfigActivity configActivity1) {
+    RateRowListener(ConfigActivity configActivity1) {
         configActivity = configActivity1;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ConfigIntentThreeListener implements View.OnClickListener {
+class VersionLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
 
-    ConfigIntentThreeListener(ConfigActivity configActivity1) {
+    VersionLabelListener(ConfigActivity configActivity1) {
         configActivity = configActivity1;
     }
 
