@@ -12,11 +12,11 @@ class BluetoothToggleListener implements CompoundButton.OnCheckedChangeListener 
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        if (activity.featureEnabled) {
-            activity.featureEnabled = false;
+        if (activity.bluetoothEnabled) {
+            activity.bluetoothEnabled = false;
             return;
         } else {
-            activity.featureEnabled = true;
+            activity.bluetoothEnabled = true;
             return;
         }
     }

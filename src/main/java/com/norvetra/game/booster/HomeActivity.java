@@ -230,17 +230,17 @@ public class HomeActivity extends AppCompatActivity {
 
     private String pendingPackage = "";
     private String pendingName = "";
-    boolean featureEnabled = false;
-    boolean featureApplied = false;
+    boolean bluetoothEnabled = false;
+    boolean doNotDisturbApplied = false;
     private boolean testMode = false;
     private String gameId = "";
     private String placementId = "";
 
-    boolean adsLoaded = false;
-    boolean adShowing = false;
+    boolean lockApplied = false;
+    boolean vibrateApplied = false;
     String lastAdError = "";
     Intent launchIntent = new Intent();
-    Intent resultIntent = new Intent();
+    Intent configIntent = new Intent();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -341,11 +341,11 @@ public class HomeActivity extends AppCompatActivity {
         progress.setCancelable(false);
         bluetoothSwitch.setOnCheckedChangeListener(new ScanToggleListener(this, progress));
 
-        adShowing = false;
-        adsLoaded = false;
+        vibrateApplied = false;
+        lockApplied = false;
 
-        featureEnabled = false;
-        featureApplied = false;
+        bluetoothEnabled = false;
+        doNotDisturbApplied = false;
         testMode = false;
 
         placementId = unnamed.StringDecoder.decode("");

@@ -10,8 +10,8 @@ class HomeToConfigListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.resultIntent.setClass(activity.getApplicationContext(), ConfigActivity.class);
-        activity.resultIntent.setFlags(0x20000000);
-        activity.startActivity(activity.resultIntent);
+        activity.configIntent.setClass(activity.getApplicationContext(), ConfigActivity.class);
+        activity.configIntent.setFlags(0x20000000);
+        activity.startActivity(activity.configIntent);
     }
 }

@@ -17,8 +17,8 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        if (activity.featureApplied) {
-            activity.featureApplied = false;
+        if (activity.doNotDisturbApplied) {
+            activity.doNotDisturbApplied = false;
             if (Build.VERSION.SDK_INT >= 23) {
                 NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
                 if (notificationmanager != null && notificationmanager.isNotificationPolicyAccessGranted()) {
@@ -26,7 +26,7 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
                 }
             }
         } else {
-            activity.featureApplied = true;
+            activity.doNotDisturbApplied = true;
             if (Build.VERSION.SDK_INT >= 23) {
                 NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
                 if ((notificationmanager == null || !notificationmanager.isNotificationPolicyAccessGranted())) {

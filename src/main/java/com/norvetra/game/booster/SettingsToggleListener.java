@@ -12,11 +12,11 @@ class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
-        if (activity.adsLoaded) {
-            activity.adsLoaded = false;
+        if (activity.lockApplied) {
+            activity.lockApplied = false;
             return;
         }
-        activity.adsLoaded = true;
+        activity.lockApplied = true;
         activity.showAd();
         activity.showProgress(StringDecoder.decode(""));
         activity.refreshTask = new SettingsToggleResetTask(this);

@@ -13,11 +13,11 @@ class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        if (activity.adShowing) {
-            activity.adShowing = false;
+        if (activity.vibrateApplied) {
+            activity.vibrateApplied = false;
             return;
         }
-        activity.adShowing = true;
+        activity.vibrateApplied = true;
         activity.showAd();
         activity.showProgress(StringDecoder.decode(""));
         activity.refreshTask = new VibrateToggleResetTask(this);
