@@ -15,10 +15,10 @@ class AppIconAdapter extends ArrayAdapter<String> {
     final HomeActivity activity;
     private final PackageManager packageManager;
 
-    AppIconAdapter(HomeActivity HomeActivity, Context context, int i, List list, PackageManager packageManager1) {
-        super(context, i, list);
-        activity = HomeActivity;
-        packageManager = packageManager1;
+    AppIconAdapter(HomeActivity homeActivity, Context context, int resource, List list, PackageManager packageManager) {
+        super(context, resource, list);
+        activity = homeActivity;
+        this.packageManager = packageManager;
     }
 
     public View getView(int i, View view, ViewGroup viewgroup) {

@@ -7,8 +7,8 @@ class BluetoothToggleListener implements CompoundButton.OnCheckedChangeListener 
     final HomeActivity activity;
 
 
-    BluetoothToggleListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    BluetoothToggleListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {

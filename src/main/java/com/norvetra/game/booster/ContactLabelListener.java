@@ -8,8 +8,8 @@ import unnamed.StringDecoder;
 class ContactLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    ContactLabelListener(ConfigActivity configActivity1) {
-        configActivity = configActivity1;
+    ContactLabelListener(ConfigActivity configActivity) {
+        this.configActivity = configActivity;
     }
 
     public void onClick(View v) {

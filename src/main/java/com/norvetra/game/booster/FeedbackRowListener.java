@@ -8,8 +8,8 @@ import unnamed.StringDecoder;
 class FeedbackRowListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    FeedbackRowListener(ConfigActivity configActivity1) {
-        configActivity = configActivity1;
+    FeedbackRowListener(ConfigActivity configActivity) {
+        this.configActivity = configActivity;
     }
 
     public void onClick(View v) {

@@ -8,8 +8,8 @@ import unnamed.StringDecoder;
 class HelpLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
-    HelpLabelListener(ConfigActivity configActivity1) {
-        configActivity = configActivity1;
+    HelpLabelListener(ConfigActivity configActivity) {
+        this.configActivity = configActivity;
     }
 
     public void onClick(View v) {

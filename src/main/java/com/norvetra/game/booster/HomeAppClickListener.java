@@ -15,14 +15,14 @@ class HomeAppClickListener implements AdapterView.OnItemClickListener {
     private final List packageNames;
 
 
-    HomeAppClickListener(HomeActivity HomeActivity, List list) {
-        activity = HomeActivity;
+    HomeAppClickListener(HomeActivity homeActivity, List list) {
+        activity = homeActivity;
         packageNames = list;
     }
 
     public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-        String s = (String) packageNames.get(i);
-        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(s);
+        String packageName = (String) packageNames.get(i);
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent != null) {
             activity.startActivity(intent);
         } else {

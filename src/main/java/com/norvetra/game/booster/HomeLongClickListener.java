@@ -6,8 +6,8 @@ class HomeLongClickListener implements View.OnLongClickListener {
     final HomeActivity activity;
 
 
-    HomeLongClickListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    HomeLongClickListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public boolean onLongClick(View view) {

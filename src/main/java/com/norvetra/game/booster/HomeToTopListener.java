@@ -7,8 +7,8 @@ class HomeToTopListener implements View.OnClickListener {
     final HomeActivity activity;
 
 
-    HomeToTopListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    HomeToTopListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public void onClick(View view) {

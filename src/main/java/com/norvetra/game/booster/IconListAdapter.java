@@ -14,10 +14,10 @@ class IconListAdapter extends ArrayAdapter {
     final TopActivity activity;
     private final List icons;
 
-    IconListAdapter(TopActivity topActivity, Context context, int i, List list, List list1) {
-        super(context, i, list);
+    IconListAdapter(TopActivity topActivity, Context context, int resource, List list, List icons) {
+        super(context, resource, list);
         activity = topActivity;
-        icons = list1;
+        this.icons = icons;
     }
 
     public View getView(int i, View view, ViewGroup viewgroup) {

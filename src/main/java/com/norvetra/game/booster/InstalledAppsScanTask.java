@@ -14,9 +14,9 @@ class InstalledAppsScanTask extends AsyncTask<Void, String, Void> {
     private final boolean showProgress;
     private final ProgressDialog progressDialog;
 
-    InstalledAppsScanTask(ScanToggleListener toggleListener, boolean prog, ProgressDialog dialog) {
+    InstalledAppsScanTask(ScanToggleListener toggleListener, boolean showProgress, ProgressDialog dialog) {
         this.toggleListener = toggleListener;
-        showProgress = prog;
+        this.showProgress = showProgress;
         progressDialog = dialog;
     }
 

@@ -12,8 +12,8 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
 
     final HomeActivity activity;
 
-    NotificationPolicyToggleListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    NotificationPolicyToggleListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {

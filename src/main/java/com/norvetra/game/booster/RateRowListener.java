@@ -9,8 +9,8 @@ class RateRowListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
 
-    RateRowListener(ConfigActivity configActivity1) {
-        configActivity = configActivity1;
+    RateRowListener(ConfigActivity configActivity) {
+        this.configActivity = configActivity;
     }
 
     public void onClick(View v) {

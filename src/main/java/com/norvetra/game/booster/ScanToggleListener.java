@@ -9,8 +9,8 @@ class ScanToggleListener implements CompoundButton.OnCheckedChangeListener {
  final HomeActivity activity;
     private final ProgressDialog progressDialog;
 
-    ScanToggleListener(HomeActivity HomeActivity, ProgressDialog progressdialog) {
-        activity = HomeActivity;
+    ScanToggleListener(HomeActivity homeActivity, ProgressDialog progressdialog) {
+        activity = homeActivity;
         progressDialog = progressdialog;
     }
 

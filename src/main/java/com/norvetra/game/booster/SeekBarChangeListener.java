@@ -11,8 +11,8 @@ class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
     final HomeActivity activity;
 
 
-    SeekBarChangeListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    SeekBarChangeListener(HomeActivity homeActivity) {
+        activity = homeActivity;
 
     }
 

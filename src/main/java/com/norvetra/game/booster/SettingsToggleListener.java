@@ -7,8 +7,8 @@ import unnamed.StringDecoder;
 class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
     final HomeActivity activity;
 
-    SettingsToggleListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    SettingsToggleListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {

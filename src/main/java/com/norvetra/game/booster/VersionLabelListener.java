@@ -9,8 +9,8 @@ class VersionLabelListener implements View.OnClickListener {
     final ConfigActivity configActivity;
 
 
-    VersionLabelListener(ConfigActivity configActivity1) {
-        configActivity = configActivity1;
+    VersionLabelListener(ConfigActivity configActivity) {
+        this.configActivity = configActivity;
     }
 
     public void onClick(View v) {

@@ -8,8 +8,8 @@ class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
     final HomeActivity activity;
 
 
-    VibrateToggleListener(HomeActivity HomeActivity) {
-        activity = HomeActivity;
+    VibrateToggleListener(HomeActivity homeActivity) {
+        activity = homeActivity;
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
