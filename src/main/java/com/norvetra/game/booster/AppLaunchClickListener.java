@@ -25,7 +25,7 @@ class AppLaunchClickListener implements AdapterView.OnItemClickListener {
             intent.putExtra(StringDecoder.decode(""), packagename);
             activity.startActivity(intent);
         } else {
-            Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+            Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
 
     }

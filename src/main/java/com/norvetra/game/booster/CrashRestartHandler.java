@@ -16,10 +16,10 @@ class CrashRestartHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         // Schedule the debug screen with the stack trace, then end the process
         Intent intent = new Intent(this.application.getApplicationContext(), DebugActivity.class);
-        intent.setFlags(32768);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(unnamed.StringDecoder.decode(""), Log.getStackTraceString(ex));
-        PendingIntent restartIntent = PendingIntent.getActivity(this.application.getApplicationContext(), 11111, intent, 1073741824);
-        ((AlarmManager) this.application.getSystemService(unnamed.StringDecoder.decode(""))).set(2, 1000, restartIntent);
+        PendingIntent restartIntent = PendingIntent.getActivity(this.application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+        ((AlarmManager) this.application.getSystemService(unnamed.StringDecoder.decode(""))).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, restartIntent);
 
         LogBroadcaster.broadcastLog(Log.getStackTraceString(ex));
 

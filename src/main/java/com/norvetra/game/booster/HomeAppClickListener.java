@@ -26,7 +26,7 @@ class HomeAppClickListener implements AdapterView.OnItemClickListener {
         if (intent != null) {
             activity.startActivity(intent);
         } else {
-            Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+            Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.norvetra.game.booster;
 
+import android.content.Intent;
 import android.view.View;
 
 class HomeToConfigListener implements View.OnClickListener {
@@ -11,7 +12,7 @@ class HomeToConfigListener implements View.OnClickListener {
 
     public void onClick(View view) {
         activity.configIntent.setClass(activity.getApplicationContext(), ConfigActivity.class);
-        activity.configIntent.setFlags(0x20000000);
+        activity.configIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(activity.configIntent);
     }
 }

@@ -1,5 +1,6 @@
 package com.norvetra.game.booster;
 
+import android.content.Intent;
 import android.view.View;
 
 class HomeToTopListener implements View.OnClickListener {
@@ -13,7 +14,7 @@ class HomeToTopListener implements View.OnClickListener {
 
     public void onClick(View view) {
         activity.launchIntent.setClass(activity.getApplicationContext(), TopActivity.class);
-        activity.launchIntent.setFlags(0x20000000);
+        activity.launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(activity.launchIntent);
     }
 }

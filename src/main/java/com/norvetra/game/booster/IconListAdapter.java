@@ -1,6 +1,7 @@
 package com.norvetra.game.booster;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ class IconListAdapter extends ArrayAdapter {
     public View getView(int i, View view, ViewGroup viewgroup) {
         View view1 = super.getView(i, view, viewgroup);
         TextView textview = (TextView) view1.findViewById(android.R.id.text1);
-        textview.setTextColor(-1);
+        textview.setTextColor(Color.WHITE);
         textview.setCompoundDrawablesWithIntrinsicBounds((Drawable) icons.get(i), null, null, null);
         textview.setCompoundDrawablePadding(12);
         return view1;

@@ -1,5 +1,7 @@
 package com.norvetra.game.booster;
 
+import android.content.Intent;
+
 class LaunchHomeRunnable implements Runnable {
     final LaunchTimerTask task;
 
@@ -10,7 +12,7 @@ class LaunchHomeRunnable implements Runnable {
     @Override
     public void run() {
         this.task.activity.launchIntent.setClass(this.task.activity.getApplicationContext(), HomeActivity.class);
-        this.task.activity.launchIntent.setFlags(536870912);
+        this.task.activity.launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.task.activity.startActivity(this.task.activity.launchIntent);
     }
 }

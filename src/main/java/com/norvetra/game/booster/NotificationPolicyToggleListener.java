@@ -22,7 +22,7 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
             if (Build.VERSION.SDK_INT >= 23) {
                 NotificationManager notificationmanager = (NotificationManager) activity.getSystemService(StringDecoder.decode(""));
                 if (notificationmanager != null && notificationmanager.isNotificationPolicyAccessGranted()) {
-                    notificationmanager.setInterruptionFilter(1);
+                    notificationmanager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
                 }
             }
         } else {
@@ -33,7 +33,7 @@ class NotificationPolicyToggleListener implements CompoundButton.OnCheckedChange
                     Intent intent = new Intent(StringDecoder.decode(""));
                     activity.startActivity(intent);
                 } else {
-                    notificationmanager.setInterruptionFilter(3);
+                    notificationmanager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_NONE);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.norvetra.game.booster;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -59,7 +60,7 @@ public class TopActivity extends AppCompatActivity {
         List<String> packageNames = new ArrayList<>();
         List<Drawable> icons = new ArrayList<>();
         for (PackageInfo pi : packages) {
-            if ((pi.applicationInfo.flags & 1) == 0) {
+            if ((pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 names.add(pi.applicationInfo.loadLabel(pm).toString());
                 packageNames.add(pi.packageName);
                 icons.add(pi.applicationInfo.loadIcon(pm));
