@@ -25,14 +25,13 @@ class AppIconAdapter extends ArrayAdapter<String> {
         ImageView iconview = new ImageView(getContext());
         Drawable drawable = null;
         try {
-            drawable = packageManager.getApplicationIcon((String) getItem(i));
-        } catch (android.content.pm.PackageManager.NameNotFoundException namenotfoundexception) {
+            drawable = packageManager.getApplicationIcon(getItem(i));
+        } catch (PackageManager.NameNotFoundException namenotfoundexception) {
             namenotfoundexception.printStackTrace();
         }
         if (drawable != null) {
             iconview.setImageDrawable(drawable);
-            int j = 150;
-            iconview.setLayoutParams(new android.widget.LinearLayout.LayoutParams(150, j));
+            iconview.setLayoutParams(new android.widget.LinearLayout.LayoutParams(150, 150));
         }
         return iconview;
     }

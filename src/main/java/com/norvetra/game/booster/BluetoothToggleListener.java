@@ -14,10 +14,8 @@ class BluetoothToggleListener implements CompoundButton.OnCheckedChangeListener 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
         if (activity.bluetoothEnabled) {
             activity.bluetoothEnabled = false;
-            return;
         } else {
             activity.bluetoothEnabled = true;
-            return;
         }
     }
 }

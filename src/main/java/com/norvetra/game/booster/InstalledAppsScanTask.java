@@ -49,8 +49,7 @@ class InstalledAppsScanTask extends AsyncTask<Void, String, Void> {
     @Override
     protected void onProgressUpdate(String... values) {
         super.onProgressUpdate(values);
-        String nameStr = values[0];
-        progressDialog.setMessage(nameStr);
+        progressDialog.setMessage(values[0]);
 
     }
 

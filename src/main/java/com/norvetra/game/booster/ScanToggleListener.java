@@ -15,6 +15,6 @@ class ScanToggleListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
-        (new InstalledAppsScanTask(this, flag, progressDialog)).execute(new Void[0]);
+        new InstalledAppsScanTask(this, flag, progressDialog).execute();
     }
 }
